@@ -2,6 +2,7 @@ package com.prisario.advert;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class AdConfig {
@@ -9,8 +10,8 @@ public class AdConfig {
 	public static final String[] loadAdIds(Context context) {
 		String ids[] = new String[3];
 		Properties properties = new Properties();
-		try {
-			properties.load(context.getAssets().open("AdvertisementConfigure.properties"));
+		try (InputStream in = context.getAssets().open("AdvertisementConfigure.properties")) {
+			properties.load(in);
 			// Defaults apply only when the file loads but lacks a key.
 			ids[0] = properties.getProperty("adv_rect_id", "ca-app-pub-0000000000000000/0000000000");
 			ids[1] = properties.getProperty("adv_banner_id", "ca-app-pub-0000000000000000/0000000000");
