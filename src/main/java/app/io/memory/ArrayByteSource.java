@@ -51,12 +51,12 @@ public final class ArrayByteSource extends ByteSource {
         this.buffer = buf;
         this.position = offset;
         // limit is an absolute index: offset 4 and length 10 give limit 14 and remaining() 10.
-        this.limit = (offset + length);
+        this.limit = offset + length;
     }
 
 
     @Override
     public int remaining() {
-        return (this.limit - this.position);
+        return this.limit - this.position;
     }
 }
