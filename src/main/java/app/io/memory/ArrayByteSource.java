@@ -33,7 +33,7 @@ public final class ArrayByteSource extends ByteSource {
     }
 
     @Override
-    public void write(byte[] dest, int offset, int length) {
+    public void write(byte[] src, int offset, int length) {
         throw new UnsupportedOperationException("No writing allowed!");
     }
 

@@ -6,7 +6,7 @@ public abstract class ByteSource {
 
     public abstract void skip(int bytes);
 
-    public abstract void write(byte[] dest, int offset, int length);
+    public abstract void write(byte[] src, int offset, int length);
 
     public abstract byte[] getBuffer();
 
