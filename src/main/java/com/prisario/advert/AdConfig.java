@@ -8,7 +8,7 @@ import java.util.Properties;
 public class AdConfig {
 	// Returns the rect, banner and interstitial ad unit ids, in that order
 	public static final String[] loadAdIds(Context context) {
-		String ids[] = new String[3];
+		String[] ids = new String[3];
 		Properties properties = new Properties();
 		try (InputStream in = context.getAssets().open("AdvertisementConfigure.properties")) {
 			properties.load(in);
